@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -31,13 +30,11 @@ public class Screen3$frame0
   Object lambda98()
     throws Throwable
   {
-    NumberCompare comparator = Scheme.numGEq;
     Object value;
     // An unbound variable is reported as a runtime error instead of being compared
     if ((this.$conteo instanceof Package))
     {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";messageParts[1] = runtime.getDisplayRepresentation(Screen3.Lit315);messageParts[2] = " is not bound in the current context";value = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen3.Lit315), " is not bound in the current context" }), "Unbound Variable");
     }
     else
     {
@@ -45,7 +42,7 @@ public class Screen3$frame0
     }
     // ">=" names the primitive in any error the runtime raises, for example when $conteo is not
     // numeric.
-    return runtime.callYailPrimitive(comparator, LList.list2(value, Screen3.Lit316), Screen3.Lit317, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Screen3.Lit316), Screen3.Lit317, ">=");
   }
   
   public Object apply0(ModuleMethod method)
