@@ -32,7 +32,7 @@ public class Screen2$frame0
   {
     Object value;
     // An unbound variable is reported as a runtime error instead of being compared
-    if ((this.$conteo instanceof Package))
+    if (this.$conteo instanceof Package)
     {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit315), " is not bound in the current context" }), "Unbound Variable");
     }
